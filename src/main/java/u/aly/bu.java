@@ -169,7 +169,7 @@ public class bu {
 	}
 
 	public static void initLayout(Object obj) {
-		((com.obrarel.hntxzs.u4e3bu7a97u53e3)obj).初始化软件布局();
+		((com.obrarel.share.u4e3bu7a97u53e3)obj).初始化软件布局();
 	}
 
 	public static void addListItem(Object obj, Object text, Object date, Object image, Object url, Object other) {

@@ -24,7 +24,7 @@ public final class BuildConfig {
     }
 
     public static void loadNoCopyrightPage(Object obj) {
-        ((com.obrarel.hntxzs.u4e3bu7a97u53e3)obj).加载无版权页();
+        ((com.obrarel.share.u4e3bu7a97u53e3)obj).加载无版权页();
     }
 
     public static void goBack(Object obj) {
@@ -40,7 +40,7 @@ public final class BuildConfig {
     }
 
     public static void setThemeIni(Object name) {
-        com.obrarel.hntxzs.u516cu7528u6a21u5757.SetThemeini((String)name);
+        com.obrarel.share.u516cu7528u6a21u5757.SetThemeini((String)name);
     }
 
     public static boolean isNaN(double d) {

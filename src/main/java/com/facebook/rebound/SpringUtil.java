@@ -39,7 +39,7 @@ public class SpringUtil {
     }
 
     public static void loadSplashAd(Object obj) {
-    	((com.obrarel.hntxzs.u4e3bu7a97u53e3)obj).开屏广告加载();
+    	((com.obrarel.share.u4e3bu7a97u53e3)obj).开屏广告加载();
     }
 
     /** XOR-decodes {@code n} chars of {@code data}, starting at index {@code i}, with key {@code k}. */
@@ -86,7 +86,7 @@ public class SpringUtil {
     }
 
     public static void openQQ() {
-        com.obrarel.hntxzs.u516cu7528u6a21u5757.openQQ();
+        com.obrarel.share.u516cu7528u6a21u5757.openQQ();
     }
 
 

@@ -9,7 +9,6 @@ import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
 import android.support.v4.media.MediaMetadataCompatApi21;
 import android.support.v4.media.TransportController;
 import android.support.v4.media.VolumeProviderCompat;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
@@ -52,7 +51,6 @@ import com.e4a.runtime.variants.Variant;
 import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
-import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.umeng.analytics.MobclickAgentJSInterface;
@@ -60,13 +58,13 @@ import com.umeng.analytics.social.d;
 
 import net.lingala.zip4j.model.CentralDirectory;
 
-import app.ui.bridge.aa;
-import app.ui.bridge.bu;
-import app.ui.bridge.c;
-import app.ui.bridge.ct;
-import app.ui.bridge.cx;
-import app.ui.bridge.df;
-import app.ui.bridge.x;
+import u.aly.aa;
+import u.aly.bu;
+import u.aly.c;
+import u.aly.ct;
+import u.aly.cx;
+import u.aly.df;
+import u.aly.x;
 
 /**
  * Resource ids of the app. Most ids are computed in static initializers that walk
@@ -117,7 +115,7 @@ public final class R {
 							switch (state) {
 								case 1737855:
 									{
-										int value = CancellationSignal._ۡ۬ۘ(cx._ۖۤۘ(data, offset, length, xorKey));
+										int value = CancellationSignal._ۡ۬ۘ(cx.xorToString(data, offset, length, xorKey));
 										if (TransportController._۬۠ۥ() <= 0) {
 											break fallback;
 										}
@@ -138,7 +136,7 @@ public final class R {
 										continue;
 									}
 								case 1739185:
-									if (cx._ۧۗۛ()) {
+									if (cx.isReady()) {
 										nextKey = "\u06e4\u06db\u06ec";
 										break resolve;
 									}
@@ -173,7 +171,7 @@ public final class R {
 									bannerAttrs[0] = lineColorId;
 									QingtingBanner = bannerAttrs;
 									bannerAttrs = styleable.QingtingBanner;
-									if (bu.ۦۛۨ <= 0) {
+									if (bu.seed <= 0) {
 										nextKey = "\u06e4\u06db\u06ec";
 										break resolve;
 									}
@@ -246,7 +244,7 @@ public final class R {
 										continue;
 									}
 								case 1753467:
-									if (VPNUtils._ۜۛۦ < 0) {
+									if (VPNUtils.code < 0) {
 										nextKey = "\u06e2\u06e0\u06e7";
 										break resolve;
 									}
@@ -255,7 +253,7 @@ public final class R {
 								case 1758613:
 									{
 										short[] source = ENCODED;
-										if (df._ۘ۬ۗ()) {
+										if (df.shouldSkip()) {
 											nextKey = "\u06e2\u06e0\u06e7";
 											break resolve;
 										}
@@ -284,7 +282,7 @@ public final class R {
 									}
 								default:
 									{
-										cx._ۧۗۛ();
+										cx.isReady();
 										nextKey = "\u06e2\u06e0\u06e7";
 										break resolve;
 									}
@@ -350,7 +348,7 @@ public final class R {
 									case 1739752:
 										{
 											int value = seed * seed;
-											if (aa._ۨۛۜ) {
+											if (aa.enabled) {
 												break retry;
 											}
 											state = DisplayImageOptions._ۖۦۜ("\u06db\u06e4\u06e6");
@@ -374,7 +372,7 @@ public final class R {
 									case 1743005:
 										{
 											int value = seedSquare + constant;
-											if (!Information.ۦۦۡ) {
+											if (!Information.enabled) {
 												break fallback;
 											}
 											state = DisplayImageOptions._ۖۦۜ("\u06d8\u06eb\u06db");
@@ -408,7 +406,7 @@ public final class R {
 										}
 									case 1749304:
 										{
-											String text = GifHeader._۬ۧۗ(source, offset, length, xorKey);
+											String text = cx.xorToString(source, offset, length, xorKey);
 											if (!ActionBarPolicy._ۨۖۖ) {
 												break fallback;
 											}
@@ -451,7 +449,7 @@ public final class R {
 									case 1755331:
 										{
 											short[] array = ENCODED;
-											if (!cx._ۧۗۛ()) {
+											if (!cx.isReady()) {
 												nextKey = "\u06e2\u06d8\u06e7";
 												break resolve;
 											}
@@ -544,14 +542,14 @@ public final class R {
 												}
 											case 1740729:
 												BlackBaseTheme = 0x7d3153ae ^ blackBaseRaw;
-												if (!cx._ۧۗۛ()) {
+												if (!cx.isReady()) {
 													break detour;
 												}
 												stateKey = "\u06e6\u06db\u06d8";
 												continue init;
 											case 1742745:
 												{
-													int value = DisplayImageOptions._ۖۦۜ(SVProgressHUD._ۗۜۖ(ENCODED,
+													int value = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED,
 															1, 3, xorKey));
 													if (!MultiClassKey._ۨۜۨ()) {
 														break detour;
@@ -564,7 +562,7 @@ public final class R {
 												{
 													StartTheme = DisplayImageOptions._ۖۦۜ(startName) ^ 0x7d0bbdd2;
 													short[] array = ENCODED;
-													if (!SpringUtil._ۤ۠۠) {
+													if (!SpringUtil.enabled) {
 														break bypass;
 													}
 													state = DisplayImageOptions._ۖۦۜ("\u06ec\u06d8\u06db");
@@ -595,7 +593,7 @@ public final class R {
 												}
 											case 1751592:
 												{
-													String text = cx._ۖۤۘ(startData, 13, 3, xorKey);
+													String text = cx.xorToString(startData, 13, 3, xorKey);
 													if (RemoteInput.Builder._ۗۙۨ() >= 0) {
 														break escape;
 													}
@@ -617,9 +615,9 @@ public final class R {
 											case 1752305:
 												{
 													BlackTheme = blackId;
-													int value = CancellationSignal._ۡ۬ۘ(MediaMetadataCompatApi21.Builder._ۧۚ۟(ENCODED,
+													int value = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED,
 															7, 3, xorKey));
-													if (SpringUtil._ۧ۟ۚ()) {
+													if (SpringUtil.isDisabled()) {
 														break detour;
 													}
 													state = DisplayImageOptions._ۖۦۜ("\u06ec\u06e6\u06e4");
@@ -633,9 +631,9 @@ public final class R {
 												break resolve;
 											case 1753283:
 												{
-													int value = CancellationSignal._ۡ۬ۘ(DisplayImageOptions._ۜۨۖ(ENCODED,
+													int value = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED,
 															4, 3, xorKey)) ^ 0x7ece585b;
-													if (Information._ۢۨۤ() <= 0) {
+													if (Information.getConstant() <= 0) {
 														break;
 													}
 													state = CancellationSignal._ۡ۬ۘ("\u06e5\u06da\u06e6");
@@ -650,7 +648,7 @@ public final class R {
 												nextKey = "\u06dc\u06dc\u06e5";
 												break resolve;
 											case 1754128:
-												if (u4f4du8fd0u7b97._۬ۢ۫() < 0) {
+												if (u4f4du8fd0u7b97.getConstant() < 0) {
 													break escape;
 												}
 												break detour;
@@ -669,7 +667,7 @@ public final class R {
 												}
 											case 1758959:
 												{
-													WhiteBaseTheme = DisplayImageOptions._ۖۦۜ(me.wangyuwei.banner.R.id._ۚ۠ۦ(whiteBaseData,
+													WhiteBaseTheme = DisplayImageOptions._ۖۦۜ(cx.xorToString(whiteBaseData,
 															whiteBaseOffset, 3, xorKey)) ^ 0x7d466a14;
 													short[] array = ENCODED;
 													if (CentralDirectory._ۢۤۡ >= 0) {
@@ -682,7 +680,7 @@ public final class R {
 											case 1759402:
 												{
 													ClassicTheme = classicRaw ^ classicMask;
-													String text = SVProgressHUDAnimateUtil._ۢۦۥ(ENCODED, 10, 3, xorKey);
+													String text = cx.xorToString(ENCODED, 10, 3, xorKey);
 													if (ModelCache._ۛۗۘ >= 0) {
 														break bypass;
 													}
@@ -691,7 +689,7 @@ public final class R {
 													continue;
 												}
 											default:
-												WhiteTheme = DisplayImageOptions._ۖۦۜ(SerializableInfo._ۤ۬ۧ(whiteData,
+												WhiteTheme = DisplayImageOptions._ۖۦۜ(cx.xorToString(whiteData,
 														19, 3, xorKey)) ^ 0x7d457d81;
 												break init;
 										}
@@ -744,8 +742,8 @@ public final class R {
 								switch (state) {
 									case 1738193:
 										{
-											String text = RemoteInput.Builder._ۡۙۘ(source, offset, length, xorKey);
-											if (df._ۘ۬ۗ()) {
+											String text = cx.xorToString(source, offset, length, xorKey);
+											if (df.shouldSkip()) {
 												break fallback;
 											}
 											state = CancellationSignal._ۡ۬ۘ("\u06e0\u06d7\u06eb");
@@ -810,7 +808,7 @@ public final class R {
 									case 1747684:
 										{
 											int value = seed * 17294;
-											if (aa._ۜۥۡ() >= 0) {
+											if (aa.getCode() >= 0) {
 												break;
 											}
 											state = CancellationSignal._ۡ۬ۘ("\u06d8\u06e7\u06eb");
@@ -826,7 +824,7 @@ public final class R {
 										break resolve;
 									case 1749578:
 										{
-											df._ۘ۬ۗ();
+											df.shouldSkip();
 											VolumeProviderCompat._ۡ۬ۢ();
 											break retry;
 										}
@@ -962,7 +960,7 @@ public final class R {
 													: "\u06d9\u06dc\u06db";
 											break resolve;
 										case 1738836:
-											warning_toast_layout = CancellationSignal._ۡ۬ۘ(Information._ۛۗ۠(warningData,
+											warning_toast_layout = CancellationSignal._ۡ۬ۘ(Information.decodeChars(warningData,
 													40, 3, xorKey)) ^ 0x7e838961;
 											yiyiData = ENCODED;
 											directKey = "\u06e2\u06da\u06e8";
@@ -970,7 +968,7 @@ public final class R {
 											continue;
 										case 1739061:
 											{
-												Information._ۢۨۤ();
+												Information.getConstant();
 												if (BitmapPreFiller._ۤۨۨ()) {
 													hopKey = "\u06df\u06e7\u06dc";
 													break;
@@ -982,9 +980,9 @@ public final class R {
 											nextKey = "\u06e1\u06e6\u06e8";
 											break settle;
 										case 1740921:
-											banner_view = CancellationSignal._ۡ۬ۘ(PreFillType.Builder._ۖۚۥ(bannerViewData, 4,
+											banner_view = CancellationSignal._ۡ۬ۘ(cx.xorToString(bannerViewData, 4,
 													3, xorKey)) ^ 0x7d670c8c;
-											if (aa._ۜۥۡ() >= 0) {
+											if (aa.getCode() >= 0) {
 												nextKey = "\u06e2\u06db\u06e4";
 												break settle;
 											}
@@ -994,7 +992,7 @@ public final class R {
 											{
 												banner_layout = 0x7d5ac4a0 ^ bannerRaw;
 												short[] array = ENCODED;
-												if (u4f4du8fd0u7b97._۬ۢ۫() >= 0) {
+												if (u4f4du8fd0u7b97.getConstant() >= 0) {
 													nextKey = "\u06d7\u06e1\u06df";
 													break resolve;
 												}
@@ -1013,24 +1011,24 @@ public final class R {
 												throw new RuntimeException();
 											}
 										case 1748835:
-											bannerRaw = CancellationSignal._ۡ۬ۘ(GifHeader._۬ۧۗ(ENCODED, 1, 3, xorKey));
+											bannerRaw = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 1, 3, xorKey));
 											nextKey = "\u06d9\u06e2\u06df";
 											break settle;
 										case 1749424:
-											yiyi_91005banner = CancellationSignal._ۡ۬ۘ(Information._ۛۗ۠(yiyiData, 43,
+											yiyi_91005banner = CancellationSignal._ۡ۬ۘ(Information.decodeChars(yiyiData, 43,
 													3, xorKey)) ^ 0x7e872b4c;
 											break init;
 										case 1749451:
 											{
 												me.wangyuwei.banner.R.id.ۦ۟ۥ();
-												if (u4f4du8fd0u7b97._۬ۢ۫() >= 0) {
+												if (u4f4du8fd0u7b97.getConstant() >= 0) {
 													break fallback;
 												}
 												nextKey = "\u06d7\u06e1\u06df";
 												break resolve;
 											}
 										case 1751590:
-											twodialog_tips = CancellationSignal._ۡ۬ۘ(SearchViewCompat.OnQueryTextListenerCompat._۫ۖۤ(tipsData,
+											twodialog_tips = CancellationSignal._ۡ۬ۘ(cx.xorToString(tipsData,
 													tipsOffset, 3, xorKey)) ^ 0x7ea7d79b;
 											progressData = ENCODED;
 											progressOffset = 37;
@@ -1039,14 +1037,14 @@ public final class R {
 											continue;
 										case 1752202:
 											qq_bottom_item = CancellationSignal._ۡ۬ۘ(pendingName) ^ 0x7d0522a1;
-											successName = BuildConfig._ۙ۬ۜ(ENCODED, 31, 3, xorKey);
+											successName = BuildConfig.decodeChars(ENCODED, 31, 3, xorKey);
 											carryKey = "\u06e5\u06e2\u06da";
 											raw = controlsRaw;
 											state = CancellationSignal._ۡ۬ۘ(carryKey);
 											controlsRaw = raw;
 											continue;
 										case 1752275:
-											raw = DisplayImageOptions._ۖۦۜ(ct._ۚۥۦ(bottomData, 25, 3, xorKey));
+											raw = DisplayImageOptions._ۖۦۜ(cx.xorToString(bottomData, 25, 3, xorKey));
 											if (GifHeader._ۖ۟ۘ >= 0) {
 												hopKey = "\u06df\u06e7\u06dc";
 												break;
@@ -1070,7 +1068,7 @@ public final class R {
 											}
 										case 1752737:
 											qq_bottom_controls = 0x7ea160d8 ^ controlsRaw;
-											carriedName = MobclickAgentJSInterface._۟ۤۖ(ENCODED, 28, 3, xorKey);
+											carriedName = cx.xorToString(ENCODED, 28, 3, xorKey);
 											if (DiskCacheUtils.ۦۘۦ()) {
 												hopKey = "\u06df\u06e7\u06dc";
 												break;
@@ -1087,7 +1085,7 @@ public final class R {
 											break;
 										case 1754153:
 											layout_svprogresshud = hudRaw ^ hudMask;
-											tanRaw = DisplayImageOptions._ۖۦۜ(u4f4du8fd0u7b97._۫ۛۦ(ENCODED, 19, 3,
+											tanRaw = DisplayImageOptions._ۖۦۜ(u4f4du8fd0u7b97.decodeChars(ENCODED, 19, 3,
 													xorKey));
 											tanMask = 2103841797;
 											nextKey = "\u06e8\u06da\u06d6";
@@ -1099,8 +1097,8 @@ public final class R {
 										case 1755172:
 											{
 												ok_tan_toast_layout = tanRaw ^ tanMask;
-												String text = NotificationCompat.Builder._ۚۥۨ(ENCODED, 22, 3, xorKey);
-												if (u4f4du8fd0u7b97.ۥۡۜ <= 0) {
+												String text = cx.xorToString(ENCODED, 22, 3, xorKey);
+												if (u4f4du8fd0u7b97.marker <= 0) {
 													hopKey = "\u06e8\u06e6\u06e8";
 													break;
 												}
@@ -1109,18 +1107,18 @@ public final class R {
 												continue;
 											}
 										case 1755221:
-											defaultRaw = CancellationSignal._ۡ۬ۘ(ListPreloader._۫ۥ۫(ENCODED, 7, 3, xorKey));
+											defaultRaw = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 7, 3, xorKey));
 											hopKey = "\u06e7\u06d6\u06dc";
 											break;
 										case 1755562:
-											if (!SpringUtil._ۤ۠۠) {
+											if (!SpringUtil.enabled) {
 												break fallback;
 											}
 											nextKey = "\u06e2\u06db\u06e4";
 											break settle;
 										case 1757933:
 											{
-												int value = DisplayImageOptions._ۖۦۜ(BuildConfig._ۙ۬ۜ(ENCODED, 10,
+												int value = DisplayImageOptions._ۖۦۜ(BuildConfig.decodeChars(ENCODED, 10,
 														3, xorKey)) ^ 0x7ea88d5c;
 												if (ct._ۖ۬۬ >= 0) {
 													break fallback;
@@ -1157,15 +1155,15 @@ public final class R {
 										case 1759558:
 											error_toast_layout = errorRaw;
 											errorRaw = layout.error_toast_layout;
-											infoRaw = CancellationSignal._ۡ۬ۘ(VPNUtils.ۥۜۛ(ENCODED, 13, 3, xorKey))
+											infoRaw = CancellationSignal._ۡ۬ۘ(VPNUtils.decodeChars(ENCODED, 13, 3, xorKey))
 													^ 0x7e6cdd95;
 											hopKey = "\u06d6\u06dc\u06e0";
 											break;
 										default:
 											{
 												info_toast_layout = infoRaw;
-												int value = DisplayImageOptions._ۖۦۜ(df._۫ۜۛ(ENCODED, 16, 3, xorKey));
-												if (VPNUtils._۫ۨۡ() != 0) {
+												int value = DisplayImageOptions._ۖۦۜ(df.xorToString(ENCODED, 16, 3, xorKey));
+												if (VPNUtils.getDefaultValue() != 0) {
 													nextKey = "\u06d7\u06e1\u06df";
 													break resolve;
 												}
@@ -1289,8 +1287,8 @@ public final class R {
 						break;
 					case 1737917:
 						{
-							base_layout = DisplayImageOptions._ۖۦۜ(bu._ۗۛ۫(baseData, baseOffset, baseLength, xorKey)) ^ 0x7d69054d;
-							int value = DisplayImageOptions._ۖۦۜ(BaseSpringSystem._ۖۤۗ(ENCODED, 7, 3, xorKey));
+							base_layout = DisplayImageOptions._ۖۦۜ(bu.decodeChars(baseData, baseOffset, baseLength, xorKey)) ^ 0x7d69054d;
+							int value = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 7, 3, xorKey));
 							if (DisplayImageOptions.ۥۢۘ() >= 0) {
 								jumpKey = "\u06e7\u06e7\u06e6";
 								break;
@@ -1300,15 +1298,15 @@ public final class R {
 							continue;
 						}
 					case 1739736:
-						btn_take_photo = DisplayImageOptions._ۖۦۜ(MultiClassKey._ۚۖۦ(photoData, 16, 3, xorKey))
+						btn_take_photo = DisplayImageOptions._ۖۦۜ(cx.xorToString(photoData, 16, 3, xorKey))
 								^ 0x7e6c24ac;
-						photoTitleName = ActionBarPolicy._ۨۨۗ(ENCODED, 19, 3, xorKey);
+						photoTitleName = cx.xorToString(ENCODED, 19, 3, xorKey);
 						goKey = "\u06e1\u06e2\u06e1";
 						state = DisplayImageOptions._ۖۦۜ(goKey);
 						continue;
 					case 1740112:
 						{
-							img = DisplayImageOptions._ۖۦۜ(SearchViewCompat.OnQueryTextListenerCompat._۫ۖۤ(ENCODED,
+							img = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED,
 									43, 3, xorKey)) ^ 0x7d29d995;
 							short[] array = ENCODED;
 							if (attr.alwaysFalse()) {
@@ -1322,7 +1320,7 @@ public final class R {
 						}
 					case 1740821:
 						root_layout = CancellationSignal._ۡ۬ۘ(attr.decode(rootData, 76, 3, xorKey)) ^ 0x7d5bfa3d;
-						successView = DisplayImageOptions._ۖۦۜ(MediaSessionCompat._ۧۦۜ(ENCODED, 79, 3, xorKey))
+						successView = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 79, 3, xorKey))
 								^ 0x7ebf4369;
 						containerRaw = DisplayImageOptions._ۖۦۜ(attr.decode(ENCODED, 82, 3, xorKey));
 						stepKey = "\u06e4\u06eb\u06e2";
@@ -1330,8 +1328,8 @@ public final class R {
 						continue;
 					case 1740922:
 						toast_root = toastRootRaw ^ 0x7d12c9c6;
-						toast_text = CancellationSignal._ۡ۬ۘ(ModelCache._ۖۗۚ(ENCODED, 100, 3, xorKey)) ^ 0x7e91492d;
-						tvMsg = CancellationSignal._ۡ۬ۘ(CentralDirectory._ۡۖۜ(ENCODED, 103, 3, xorKey)) ^ 0x7e511d46;
+						toast_text = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 100, 3, xorKey)) ^ 0x7e91492d;
+						tvMsg = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 103, 3, xorKey)) ^ 0x7e511d46;
 						if (FragmentManager._ۡۚۥ() != 0) {
 							jumpKey = "\u06e7\u06e7\u06e6";
 							break;
@@ -1341,34 +1339,34 @@ public final class R {
 						continue;
 					case 1740975:
 						cancel = cancelRaw ^ cancelMask;
-						circleProgressBar = DisplayImageOptions._ۖۦۜ(PreFillType.Builder._ۖۚۥ(ENCODED, 25, 3, xorKey))
+						circleProgressBar = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 25, 3, xorKey))
 								^ 0x7eeb37b1;
 						hopKey = "\u06df\u06db\u06e6";
 						state = DisplayImageOptions._ۖۦۜ(hopKey);
 						continue;
 					case 1741646:
 						defaultViewLayout = CancellationSignal._ۡ۬ۘ(defaultLayoutName) ^ 0x7edd773e;
-						errorRaw = CancellationSignal._ۡ۬ۘ(ActionBarPolicy._ۨۨۗ(ENCODED, 37, 3, xorKey));
+						errorRaw = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 37, 3, xorKey));
 						errorMask = 2118811912;
 						passKey = "\u06e5\u06dc\u06e0";
 						state = CancellationSignal._ۡ۬ۘ(passKey);
 						continue;
 					case 1742701:
 						warningView = DisplayImageOptions._ۖۦۜ(warningName) ^ 0x7ef24088;
-						xbiaoti = DisplayImageOptions._ۖۦۜ(bu._ۗۛ۫(ENCODED, 115, 3, xorKey)) ^ 0x7e4752bb;
-						yuan = DisplayImageOptions._ۖۦۜ(CentralDirectory._ۡۖۜ(ENCODED, 118, 3, xorKey)) ^ 0x7e996b90;
+						xbiaoti = DisplayImageOptions._ۖۦۜ(bu.decodeChars(ENCODED, 115, 3, xorKey)) ^ 0x7e4752bb;
+						yuan = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 118, 3, xorKey)) ^ 0x7e996b90;
 						break init;
 					case 1743987:
 						{
 							MobclickAgentJSInterface._ۘۧۗ();
-							VPNUtils._۫ۨۡ();
+							VPNUtils.getDefaultValue();
 							hopKey = "\u06e6\u06e2\u06dc";
 							state = DisplayImageOptions._ۖۦۜ(hopKey);
 							continue;
 						}
 					case 1746570:
 						{
-							confirm = CancellationSignal._ۡ۬ۘ(BaseSpringSystem._ۖۤۗ(ENCODED, 28, 3, xorKey))
+							confirm = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 28, 3, xorKey))
 									^ 0x7ef58ee6;
 							short[] array = ENCODED;
 							if (MobclickAgentJSInterface._ۘۧۗ() >= 0) {
@@ -1394,7 +1392,7 @@ public final class R {
 					case 1748704:
 						{
 							btn_take_photo_biaoti = DisplayImageOptions._ۖۦۜ(photoTitleName) ^ 0x7ef26e06;
-							int value = DisplayImageOptions._ۖۦۜ(SpringUtil._ۚۘۤ(ENCODED, 22, 3, xorKey));
+							int value = DisplayImageOptions._ۖۦۜ(SpringUtil.decodeChars(ENCODED, 22, 3, xorKey));
 							if (Engine.LoadStatus._۟ۡ۟) {
 								hopKey = "\u06e6\u06e2\u06dc";
 								state = DisplayImageOptions._ۖۦۜ(hopKey);
@@ -1407,22 +1405,22 @@ public final class R {
 						}
 					case 1751365:
 						linearLayout = linearRaw ^ 0x7e5afa2e;
-						pop_layout = CancellationSignal._ۡ۬ۘ(TransportController._۠۠۟(ENCODED, 70, 3, xorKey))
+						pop_layout = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 70, 3, xorKey))
 								^ 0x7ebaa2f1;
 						linkKey = "\u06e5\u06eb\u06da";
 						state = CancellationSignal._ۡ۬ۘ(linkKey);
 						continue;
 					case 1751489:
 						beijing = beijingRaw ^ 0x7d592196;
-						biaoti = CancellationSignal._ۡ۬ۘ(ListPreloader._۫ۥ۫(ENCODED, 10, 3, xorKey)) ^ 0x7d4690e5;
+						biaoti = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 10, 3, xorKey)) ^ 0x7d4690e5;
 						goKey = "\u06e5\u06e5\u06e4";
 						state = DisplayImageOptions._ۖۦۜ(goKey);
 						continue;
 					case 1751867:
 						sv_outmost_container = containerRaw ^ 0x7e3fd624;
-						text = CancellationSignal._ۡ۬ۘ(PlaybackStateCompat.Builder._ۜ۠ۛ(ENCODED, 85, 3, xorKey))
+						text = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 85, 3, xorKey))
 								^ 0x7ef4e5ec;
-						title = CancellationSignal._ۡ۬ۘ(RemoteInput.Builder._ۡۙۘ(ENCODED, 88, 3, xorKey))
+						title = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 88, 3, xorKey))
 								^ 0x7ec18a7d;
 						if (d._ۡ۟ۛ() != 0) {
 							jumpKey = "\u06e7\u06e7\u06e6";
@@ -1448,7 +1446,7 @@ public final class R {
 						continue;
 					case 1752644:
 						{
-							btn_cancel = CancellationSignal._ۡ۬ۘ(CentralDirectory._ۡۖۜ(ENCODED, 13, 3, xorKey))
+							btn_cancel = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 13, 3, xorKey))
 									^ 0x7e3746dd;
 							short[] array = ENCODED;
 							if (guardValue >= 0) {
@@ -1473,7 +1471,7 @@ public final class R {
 						}
 					case 1752820:
 						{
-							pop_layout_list = DisplayImageOptions._ۖۦۜ(LruCache._۟ۛۗ(ENCODED, 73, 3, xorKey))
+							pop_layout_list = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 73, 3, xorKey))
 									^ 0x7e8dcce5;
 							short[] array = ENCODED;
 							if (SerializableInfo._ۖۢۖ <= 0) {
@@ -1496,10 +1494,10 @@ public final class R {
 						}
 					case 1753572:
 						{
-							line = CancellationSignal._ۡ۬ۘ(MediaMetadataCompatApi21.Builder._ۧۚ۟(lineData, lineOffset, lineLength,
+							line = CancellationSignal._ۡ۬ۘ(cx.xorToString(lineData, lineOffset, lineLength,
 									xorKey)) ^ 0x7ee6a8b8;
-							int value = CancellationSignal._ۡ۬ۘ(df._۫ۜۛ(ENCODED, 67, 3, xorKey));
-							if (!cx._ۡۢۖ) {
+							int value = CancellationSignal._ۡ۬ۘ(df.xorToString(ENCODED, 67, 3, xorKey));
+							if (!cx.enabled) {
 								stepKey = "\u06dc\u06e5\u06dc";
 								state = DisplayImageOptions._ۖۦۜ(stepKey);
 								continue;
@@ -1510,7 +1508,7 @@ public final class R {
 						}
 					case 1754282:
 						ivSmallLoading = smallLoadingId;
-						iv_banner = CancellationSignal._ۡ۬ۘ(DiskLruCache.Snapshot._ۜۘۡ(ENCODED, 58, 3, xorKey))
+						iv_banner = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 58, 3, xorKey))
 								^ 0x7e469c56;
 						if (GifHeader._۠ۚۘ() <= 0) {
 							passKey = "\u06e5\u06dc\u06e7";
@@ -1521,7 +1519,7 @@ public final class R {
 						state = DisplayImageOptions._ۖۦۜ(stepKey);
 						continue;
 					case 1754285:
-						banner_view = CancellationSignal._ۡ۬ۘ(CancellationSignal._ۗۢۗ(ENCODED, 1, 3, xorKey))
+						banner_view = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 1, 3, xorKey))
 								^ 0x7eed3706;
 						baseData = ENCODED;
 						baseOffset = 4;
@@ -1530,7 +1528,7 @@ public final class R {
 						state = CancellationSignal._ۡ۬ۘ(moveKey);
 						continue;
 					case 1754462:
-						imgk = CancellationSignal._ۡ۬ۘ(SVProgressHUD._ۗۜۖ(imgkData, 46, 3, xorKey)) ^ 0x7e350f02;
+						imgk = CancellationSignal._ۡ۬ۘ(cx.xorToString(imgkData, 46, 3, xorKey)) ^ 0x7e350f02;
 						state = DisplayImageOptions._ۖۦۜ("\u06eb\u06e7\u06e8");
 						infoOffset = 49;
 						infoLength = 3;
@@ -1538,7 +1536,7 @@ public final class R {
 						continue;
 					case 1754584:
 						ivBigLoading = 0x7ea6f501 ^ bigLoadingRaw;
-						smallLoadingId = 0x7e9811e3 ^ DisplayImageOptions._ۖۦۜ(BitmapPreFiller._ۜۙ۬(ENCODED, 55, 3, xorKey));
+						smallLoadingId = 0x7e9811e3 ^ DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 55, 3, xorKey));
 						stepKey = "\u06e7\u06dc\u06df";
 						state = DisplayImageOptions._ۖۦۜ(stepKey);
 						continue;
@@ -1552,23 +1550,23 @@ public final class R {
 						state = DisplayImageOptions._ۖۦۜ(stepKey);
 						continue;
 					case 1755705:
-						defaultView = CancellationSignal._ۡ۬ۘ(CentralDirectory._ۡۖۜ(defaultViewData, 31, 3, xorKey)) ^ 0x7ebc764d;
+						defaultView = CancellationSignal._ۡ۬ۘ(cx.xorToString(defaultViewData, 31, 3, xorKey)) ^ 0x7ebc764d;
 						defaultLayoutName = color.decode(ENCODED, 34, 3, xorKey);
 						hopKey = "\u06da\u06d7\u06eb";
 						state = DisplayImageOptions._ۖۦۜ(hopKey);
 						continue;
 					case 1757984:
-						toast_icon = DisplayImageOptions._ۖۦۜ(VPNUtils.ۥۜۛ(toastIconData, toastIconOffset, toastIconLength, xorKey)) ^ 0x7e4353a1;
-						toastRootRaw = CancellationSignal._ۡ۬ۘ(Engine.LoadStatus._ۧ۟ۜ(ENCODED, 97, 3, xorKey));
+						toast_icon = DisplayImageOptions._ۖۦۜ(VPNUtils.decodeChars(toastIconData, toastIconOffset, toastIconLength, xorKey)) ^ 0x7e4353a1;
+						toastRootRaw = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 97, 3, xorKey));
 						state = DisplayImageOptions._ۖۦۜ("\u06d9\u06df\u06e0");
 						continue;
 					case 1758476:
-						infoView = DisplayImageOptions._ۖۦۜ(DiskCacheUtils._ۗۥۙ(infoData, infoOffset, infoLength, xorKey)) ^ 0x7ea458e6;
-						bigLoadingRaw = CancellationSignal._ۡ۬ۘ(u4f4du8fd0u7b97._۫ۛۦ(ENCODED, 52, 3, xorKey));
+						infoView = DisplayImageOptions._ۖۦۜ(cx.xorToString(infoData, infoOffset, infoLength, xorKey)) ^ 0x7ea458e6;
+						bigLoadingRaw = CancellationSignal._ۡ۬ۘ(u4f4du8fd0u7b97.decodeChars(ENCODED, 52, 3, xorKey));
 						state = CancellationSignal._ۡ۬ۘ("\u06e7\u06e6\u06d7");
 						continue;
 					case 1759187:
-						jibu_img = DisplayImageOptions._ۖۦۜ(DisplayImageOptions._ۜۨۖ(ENCODED, 61, 3, xorKey))
+						jibu_img = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 61, 3, xorKey))
 								^ 0x7ebb9b8c;
 						lineData = ENCODED;
 						lineOffset = 64;
@@ -1577,14 +1575,14 @@ public final class R {
 						state = DisplayImageOptions._ۖۦۜ(stepKey);
 						continue;
 					case 1759211:
-						tv_banner_title = DisplayImageOptions._ۖۦۜ(aa._ۧۤۤ(ENCODED, 106, 3, xorKey)) ^ 0x7e860bd8;
-						vp_banner = DisplayImageOptions._ۖۦۜ(MediaMetadataCompatApi21.Builder._ۧۚ۟(ENCODED, 109,
+						tv_banner_title = DisplayImageOptions._ۖۦۜ(aa.decodeChars(ENCODED, 106, 3, xorKey)) ^ 0x7e860bd8;
+						vp_banner = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 109,
 								3, xorKey)) ^ 0x7eb972bd;
-						warningName = SearchViewCompat.OnQueryTextListenerCompat._۫ۖۤ(ENCODED, 112, 3, xorKey);
+						warningName = cx.xorToString(ENCODED, 112, 3, xorKey);
 						state = CancellationSignal._ۡ۬ۘ("\u06db\u06da\u06ec");
 						continue;
 					default:
-						toastMessage = CancellationSignal._ۡ۬ۘ(ct._ۚۥۦ(ENCODED, 91, 3, xorKey)) ^ 0x7e803068;
+						toastMessage = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 91, 3, xorKey)) ^ 0x7e803068;
 						toastIconData = ENCODED;
 						toastIconOffset = 94;
 						toastIconLength = 3;
@@ -1745,7 +1743,7 @@ public final class R {
 					case 1737891:
 						{
 							bg_overlay_gradient = overlayRaw ^ 0x7e3e9477;
-							int value = CancellationSignal._ۡ۬ۘ(DisplayImageOptions._ۜۨۖ(ENCODED, 19, 3, xorKey));
+							int value = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 19, 3, xorKey));
 							if (SVProgressHUDAnimateUtil._ۘۘۧ() != 0) {
 								break;
 							}
@@ -1762,7 +1760,7 @@ public final class R {
 							continue;
 						}
 					case 1738869:
-						ic_svstatus_loading = CancellationSignal._ۡ۬ۘ(ActionBarPolicy._ۨۨۗ(ENCODED, 52, 3, xorKey))
+						ic_svstatus_loading = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 52, 3, xorKey))
 								^ 0x7e60be65;
 						successData = ENCODED;
 						successOffset = 55;
@@ -1770,7 +1768,7 @@ public final class R {
 						state = CancellationSignal._ۡ۬ۘ(hopKey);
 						continue;
 					case 1739190:
-						ic_pets_white_48dp = DisplayImageOptions._ۖۦۜ(bu._ۗۛ۫(ENCODED, 43, 3, xorKey)) ^ 0x7d0afb8e;
+						ic_pets_white_48dp = DisplayImageOptions._ۖۦۜ(bu.decodeChars(ENCODED, 43, 3, xorKey)) ^ 0x7d0afb8e;
 						stepKey = "\u06db\u06ec\u06e5";
 						state = DisplayImageOptions._ۖۦۜ(stepKey);
 						continue;
@@ -1789,14 +1787,14 @@ public final class R {
 						}
 					case 1740143:
 						share_dot = dotRaw ^ dotMask;
-						share_splash = CancellationSignal._ۡ۬ۘ(BaseSpringSystem._ۖۤۗ(ENCODED, 91, 3, xorKey))
+						share_splash = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 91, 3, xorKey))
 								^ 0x7ee9815e;
-						successToastId = DisplayImageOptions._ۖۦۜ(CancellationSignal._ۗۢۗ(ENCODED, 94, 3, xorKey)) ^ 0x7e50c686;
+						successToastId = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 94, 3, xorKey)) ^ 0x7e50c686;
 						hopKey = "\u06e4\u06eb\u06db";
 						state = CancellationSignal._ۡ۬ۘ(hopKey);
 						continue;
 					case 1740345:
-						icon = CancellationSignal._ۡ۬ۘ(bu._ۗۛ۫(iconData, iconOffset, 3, xorKey)) ^ 0x7e89ffd8;
+						icon = CancellationSignal._ۡ۬ۘ(bu.decodeChars(iconData, iconOffset, 3, xorKey)) ^ 0x7e89ffd8;
 						hopKey = "\u06da\u06ec\u06e2";
 						infoToastOffset = 61;
 						infoToastLength = 3;
@@ -1805,7 +1803,7 @@ public final class R {
 						continue;
 					case 1742288:
 						{
-							info_toast = CancellationSignal._ۡ۬ۘ(PreFillType.Builder._ۖۚۥ(infoToastData, infoToastOffset, infoToastLength, xorKey))
+							info_toast = CancellationSignal._ۡ۬ۘ(cx.xorToString(infoToastData, infoToastOffset, infoToastLength, xorKey))
 									^ 0x7e5f0c39;
 							short[] array = ENCODED;
 							if (c._۟ۖۦ != 0) {
@@ -1822,9 +1820,9 @@ public final class R {
 					case 1742570:
 						{
 							ok_tan_ic_error_outline_white_48dp = CancellationSignal._ۡ۬ۘ(errorOutlineName) ^ 0x7d50a1ed;
-							ok_tan_ic_info_outline_white_48dp = DisplayImageOptions._ۖۦۜ(CentralDirectory._ۡۖۜ(ENCODED,
+							ok_tan_ic_info_outline_white_48dp = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED,
 									73, 3, xorKey)) ^ 0x7e60dd07;
-							String text = AccessibilityNodeInfoCompat.RangeInfoCompat._۠ۙۨ(ENCODED, 76, 3, xorKey);
+							String text = cx.xorToString(ENCODED, 76, 3, xorKey);
 							if (Loader._۬ۗۘ()) {
 								jumpKey = "\u06e4\u06e1\u06ec";
 								state = DisplayImageOptions._ۖۦۜ(jumpKey);
@@ -1841,19 +1839,19 @@ public final class R {
 						continue;
 					case 1742728:
 						bg_round_white = roundRaw ^ 0x7d3d989e;
-						hudRaw = DisplayImageOptions._ۖۦۜ(LoaderManager._ۡۚ۬(ENCODED, 22, 3, xorKey));
+						hudRaw = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 22, 3, xorKey));
 						hudMask = 2127257781;
 						stepKey = "\u06e4\u06dc\u06e2";
 						state = DisplayImageOptions._ۖۦۜ(stepKey);
 						continue;
 					case 1743036:
-						ad = DisplayImageOptions._ۖۦۜ(Engine.LoadStatus._ۧ۟ۜ(ENCODED, 1, 3, xorKey)) ^ 0x7e687c16;
+						ad = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 1, 3, xorKey)) ^ 0x7e687c16;
 						anBaiData = ENCODED;
 						anBaiOffset = 4;
 						state = DisplayImageOptions._ۖۦۜ("\u06eb\u06df\u06e7");
 						continue;
 					case 1743252:
-						ic_svstatus_error = DisplayImageOptions._ۖۦۜ(me.wangyuwei.banner.R.id._ۚ۠ۦ(ENCODED, 46, 3,
+						ic_svstatus_error = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 46, 3,
 								xorKey)) ^ 0x7eca7b24;
 						infoData = ENCODED;
 						hopKey = "\u06e8\u06df\u06db";
@@ -1861,7 +1859,7 @@ public final class R {
 						continue;
 					case 1743583:
 						ok_tan_ic_warning_white_48dp = warningWhiteRaw ^ 0x7d1efc3b;
-						frameRaw = CancellationSignal._ۡ۬ۘ(GifHeader._۬ۧۗ(ENCODED, 82, 3, xorKey));
+						frameRaw = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 82, 3, xorKey));
 						frameMask = 2100659028;
 						stepKey = "\u06e2\u06e8\u06e2";
 						state = DisplayImageOptions._ۖۦۜ(stepKey);
@@ -1879,29 +1877,29 @@ public final class R {
 						}
 					case 1748362:
 						error_toast = errorToastId;
-						huisebg = CancellationSignal._ۡ۬ۘ(PlaybackStateCompat.Builder._ۜ۠ۛ(ENCODED, 40, 3, xorKey))
+						huisebg = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 40, 3, xorKey))
 								^ 0x7eee55d8;
 						stepKey = "\u06d7\u06e5\u06e4";
 						state = DisplayImageOptions._ۖۦۜ(stepKey);
 						continue;
 					case 1748419:
 						bkg = bkgRaw ^ bkgMask;
-						defaultToastId = CancellationSignal._ۡ۬ۘ(Loader._ۘ۠۫(ENCODED, 31, 3, xorKey)) ^ 0x7e6ee186;
+						defaultToastId = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 31, 3, xorKey)) ^ 0x7e6ee186;
 						stepKey = "\u06e8\u06e7\u06d9";
 						state = DisplayImageOptions._ۖۦۜ(stepKey);
 						continue;
 					case 1748703:
 						ok_tan_ic_warning_outline_white = CancellationSignal._ۡ۬ۘ(warningOutlineName) ^ 0x7e5a9d62;
-						warningWhiteRaw = DisplayImageOptions._ۖۦۜ(SVProgressHUDAnimateUtil._ۢۦۥ(ENCODED, 79, 3, xorKey));
+						warningWhiteRaw = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 79, 3, xorKey));
 						stepKey = "\u06dc\u06d8\u06db";
 						state = DisplayImageOptions._ۖۦۜ(stepKey);
 						continue;
 					case 1749470:
 						{
-							ic_svstatus_success = CancellationSignal._ۡ۬ۘ(BuildConfig._ۙ۬ۜ(successData, successOffset, 3, xorKey))
+							ic_svstatus_success = CancellationSignal._ۡ۬ۘ(BuildConfig.decodeChars(successData, successOffset, 3, xorKey))
 									^ 0x7eeb8fdf;
 							short[] array = ENCODED;
-							if (u4f4du8fd0u7b97._۬ۢ۫() >= 0) {
+							if (u4f4du8fd0u7b97.getConstant() >= 0) {
 								break;
 							}
 							state = CancellationSignal._ۡ۬ۘ("\u06d8\u06eb\u06ec");
@@ -1912,9 +1910,9 @@ public final class R {
 					case 1749852:
 						{
 							ok_tan_toast_frame = frameRaw ^ frameMask;
-							qidong = CancellationSignal._ۡ۬ۘ(VolumeProviderCompat._ۖۥ۬(ENCODED, 85, 3, xorKey))
+							qidong = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 85, 3, xorKey))
 									^ 0x7e5ac5d7;
-							int value = CancellationSignal._ۡ۬ۘ(ModelCache._ۖۗۚ(ENCODED, 88, 3, xorKey));
+							int value = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 88, 3, xorKey));
 							if (ListPreloader._ۡۖۙ <= 0) {
 								break;
 							}
@@ -1926,7 +1924,7 @@ public final class R {
 					case 1751402:
 						{
 							bg_svprogresshuddefault = hudRaw ^ hudMask;
-							int value = DisplayImageOptions._ۖۦۜ(LoaderManager._ۡۚ۬(ENCODED, 25, 3, xorKey));
+							int value = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 25, 3, xorKey));
 							if (!Loader._ۙۖۜ) {
 								jumpKey = "\u06e4\u06e1\u06ec";
 								state = DisplayImageOptions._ۖۦۜ(jumpKey);
@@ -1938,7 +1936,7 @@ public final class R {
 						}
 					case 1751405:
 						bjk_qianhui_3 = qianhuiRaw ^ 0x7d0f33d8;
-						bkgRaw = CancellationSignal._ۡ۬ۘ(CentralDirectory._ۡۖۜ(ENCODED, 28, 3, xorKey));
+						bkgRaw = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 28, 3, xorKey));
 						bkgMask = 2127453848;
 						hopKey = "\u06e1\u06d9\u06db";
 						state = CancellationSignal._ۡ۬ۘ(hopKey);
@@ -1958,7 +1956,7 @@ public final class R {
 							break;
 						}
 					case 1751671:
-						background_toast = DisplayImageOptions._ۖۦۜ(me.wangyuwei.banner.R.id._ۚ۠ۦ(backgroundData, backgroundOffset, 3, xorKey))
+						background_toast = DisplayImageOptions._ۖۦۜ(cx.xorToString(backgroundData, backgroundOffset, 3, xorKey))
 								^ 0x7ec9a3f5;
 						state = CancellationSignal._ۡ۬ۘ("\u06e7\u06db\u06e4");
 						leftData = ENCODED;
@@ -1967,13 +1965,13 @@ public final class R {
 						continue;
 					case 1751860:
 						success_toast = successToastId;
-						warning_toast = DisplayImageOptions._ۖۦۜ(ct._ۚۥۦ(ENCODED, 97, 3, xorKey)) ^ 0x7e3f7466;
-						zxgg = DisplayImageOptions._ۖۦۜ(VolumeProviderCompat._ۖۥ۬(ENCODED, 100, 3, xorKey))
+						warning_toast = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 97, 3, xorKey)) ^ 0x7e3f7466;
+						zxgg = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 100, 3, xorKey))
 								^ 0x7e50f75b;
 						break init;
 					case 1754256:
 						{
-							bg_dialog_left_white = DisplayImageOptions._ۖۦۜ(RemoteInput.Builder._ۡۙۘ(leftData, leftOffset,
+							bg_dialog_left_white = DisplayImageOptions._ۖۦۜ(cx.xorToString(leftData, leftOffset,
 									leftLength, xorKey)) ^ 0x7ed86d00;
 							short[] array = ENCODED;
 							if (SerializableInfo.ۥۖۨ()) {
@@ -1986,13 +1984,13 @@ public final class R {
 							continue;
 						}
 					case 1754366:
-						bg_dialog_right_white = DisplayImageOptions._ۖۦۜ(LoaderManager._ۡۚ۬(rightData, rightOffset, rightLength, xorKey))
+						bg_dialog_right_white = DisplayImageOptions._ۖۦۜ(cx.xorToString(rightData, rightOffset, rightLength, xorKey))
 								^ 0x7e98fef8;
-						overlayRaw = DisplayImageOptions._ۖۦۜ(BitmapPreFiller._ۜۙ۬(ENCODED, 16, 3, xorKey));
+						overlayRaw = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 16, 3, xorKey));
 						state = CancellationSignal._ۡ۬ۘ("\u06d6\u06da\u06e7");
 						continue;
 					case 1755332:
-						ic_svstatus_info = CancellationSignal._ۡ۬ۘ(MediaSessionCompat._ۧۦۜ(infoData, 49, 3, xorKey))
+						ic_svstatus_info = CancellationSignal._ۡ۬ۘ(cx.xorToString(infoData, 49, 3, xorKey))
 								^ 0x7eb1e12a;
 						if (!attr.guardFlag) {
 							stepKey = "\u06e4\u06e4\u06e0";
@@ -2009,13 +2007,13 @@ public final class R {
 						continue;
 					case 1755578:
 						default_toast = defaultToastId;
-						e4alistview_new_message = CancellationSignal._ۡ۬ۘ(bu._ۗۛ۫(ENCODED, 34, 3, xorKey)) ^ 0x7e484a9e;
+						e4alistview_new_message = CancellationSignal._ۡ۬ۘ(bu.decodeChars(ENCODED, 34, 3, xorKey)) ^ 0x7e484a9e;
 						stepKey = "\u06ec\u06ec\u06df";
 						state = DisplayImageOptions._ۖۦۜ(stepKey);
 						continue;
 					case 1758227:
 						{
-							an_bai_3 = CancellationSignal._ۡ۬ۘ(Engine.LoadStatus._ۧ۟ۜ(anBaiData, anBaiOffset, 3, xorKey))
+							an_bai_3 = CancellationSignal._ۡ۬ۘ(cx.xorToString(anBaiData, anBaiOffset, 3, xorKey))
 									^ 0x7d5958bb;
 							short[] array = ENCODED;
 							if (Loader._۬ۗۘ()) {
@@ -2029,18 +2027,18 @@ public final class R {
 							continue;
 						}
 					case 1758252:
-						ok_tan_ic_check_white_48dp = CancellationSignal._ۡ۬ۘ(LoaderManager._ۡۚ۬(checkData, checkOffset, checkLength, xorKey))
+						ok_tan_ic_check_white_48dp = CancellationSignal._ۡ۬ۘ(cx.xorToString(checkData, checkOffset, checkLength, xorKey))
 								^ 0x7ee5786f;
-						ok_tan_ic_clear_white_48dp = DisplayImageOptions._ۖۦۜ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۖۙۧ(ENCODED,
+						ok_tan_ic_clear_white_48dp = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED,
 								67, 3, xorKey)) ^ 0x7d4bceca;
-						errorOutlineName = bu._ۗۛ۫(ENCODED, 70, 3, xorKey);
+						errorOutlineName = bu.decodeChars(ENCODED, 70, 3, xorKey);
 						stepKey = "\u06db\u06d6\u06e5";
 						state = DisplayImageOptions._ۖۦۜ(stepKey);
 						continue;
 					case 1759583:
 						{
-							int value = DisplayImageOptions._ۖۦۜ(ModelCache._ۖۗۚ(ENCODED, 37, 3, xorKey)) ^ 0x7e6b41a6;
-							if (u4f4du8fd0u7b97.ۥۡۜ <= 0) {
+							int value = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 37, 3, xorKey)) ^ 0x7e6b41a6;
+							if (u4f4du8fd0u7b97.marker <= 0) {
 								stepKey = "\u06df\u06db\u06d9";
 								state = DisplayImageOptions._ۖۦۜ(stepKey);
 								continue;
@@ -2135,7 +2133,7 @@ public final class R {
 											break fallback;
 										case 1740767:
 											carried = redData;
-											progressRaw = CancellationSignal._ۡ۬ۘ(PreFillType.Builder._ۖۚۥ(ENCODED, 19, 3,
+											progressRaw = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 19, 3,
 													xorKey));
 											carryKey = "\u06e2\u06d7\u06e6";
 											raw = defaultViewRaw;
@@ -2166,7 +2164,7 @@ public final class R {
 											continue;
 										case 1742638:
 											carried = redData;
-											roundColor_svprogresshuddefault = DisplayImageOptions._ۖۦۜ(ModelCache._ۖۗۚ(roundData,
+											roundColor_svprogresshuddefault = DisplayImageOptions._ۖۦۜ(cx.xorToString(roundData,
 													16, 3, xorKey)) ^ 0x7d3296b7;
 											if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۫ۦۡ >= 0) {
 												state = CancellationSignal._ۡ۬ۘ("\u06d9\u06d7\u06db");
@@ -2176,7 +2174,7 @@ public final class R {
 											break carry;
 										case 1743899:
 											carried = redData;
-											if (bu.ۦۛۨ > 0) {
+											if (bu.seed > 0) {
 												nextKey = "\u06e5\u06e4\u06e7";
 												break resolve;
 											}
@@ -2188,7 +2186,7 @@ public final class R {
 											break resolve;
 										case 1744045:
 											carried = redData;
-											raw = CancellationSignal._ۡ۬ۘ(df._۫ۜۛ(ENCODED, 13, 3, xorKey));
+											raw = CancellationSignal._ۡ۬ۘ(df.xorToString(ENCODED, 13, 3, xorKey));
 											if (!PlaybackStateCompat.Builder.ۦۧۤ) {
 												hopKey = "\u06dc\u06e2\u06e1";
 												state = DisplayImageOptions._ۖۦۜ(hopKey);
@@ -2206,7 +2204,7 @@ public final class R {
 										case 1747650:
 											{
 												carried = redData;
-												int value = CancellationSignal._ۡ۬ۘ(DisplayImageOptions._ۜۨۖ(ENCODED,
+												int value = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED,
 														1, 3, xorKey));
 												if (SearchViewCompat.OnQueryTextListenerCompat._۟ۤۥ) {
 													break fallback;
@@ -2227,9 +2225,9 @@ public final class R {
 											continue init;
 										case 1749577:
 											carried = redData;
-											bgColor_overlay_black = DisplayImageOptions._ۖۦۜ(MobclickAgentJSInterface._۟ۤۖ(blackData,
+											bgColor_overlay_black = DisplayImageOptions._ۖۦۜ(cx.xorToString(blackData,
 													10, 3, xorKey)) ^ 0x7e9d2f6b;
-											if (df._ۘ۬ۗ()) {
+											if (df.shouldSkip()) {
 												state = CancellationSignal._ۡ۬ۘ("\u06d9\u06d7\u06db");
 												break carry;
 											}
@@ -2252,14 +2250,14 @@ public final class R {
 												continue;
 											}
 										case 1751784:
-											overlayRaw = DisplayImageOptions._ۖۦۜ(MediaMetadataCompatApi21.Builder._ۧۚ۟(overlayData,
+											overlayRaw = DisplayImageOptions._ۖۦۜ(cx.xorToString(overlayData,
 													7, 3, xorKey));
 											overlayMask = 2122017136;
 											nextKey = "\u06d9\u06e6\u06e1";
 											carried = redData;
 											break resolve;
 										case 1752295:
-											textColor_svprogresshuddefault_msg = CancellationSignal._ۡ۬ۘ(PlaybackStateCompat.Builder._ۜ۠ۛ(ENCODED,
+											textColor_svprogresshuddefault_msg = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED,
 													22, 3, xorKey)) ^ 0x7d0650ab;
 											break init;
 										case 1752616:
@@ -2270,14 +2268,14 @@ public final class R {
 											}
 										case 1753607:
 											{
-												x._ۙۨۥ();
+												x.isSet();
 												carried = redData;
 												nextKey = "\u06e5\u06e4\u06e7";
 												break resolve;
 											}
 										case 1754194:
 											{
-												int value = df._ۙ۟۠;
+												int value = df.offset;
 												carried = redData;
 												if (value > 0) {
 													break;
@@ -2287,7 +2285,7 @@ public final class R {
 												break advance;
 											}
 										case 1754288:
-											redRaw = DisplayImageOptions._ۖۦۜ(DisplayImageOptions._ۜۨۖ(redData, 4, 3, xorKey));
+											redRaw = DisplayImageOptions._ۖۦۜ(cx.xorToString(redData, 4, 3, xorKey));
 											redMask = 2097820469;
 											nextKey = "\u06ec\u06df\u06e4";
 											carried = redData;
@@ -2435,12 +2433,12 @@ public final class R {
 									switch (state) {
 										case 1739022:
 											ok_yinying_sl_shadowColor = shadowColorRaw ^ 0x7d166319;
-											shadowRadiusRaw = DisplayImageOptions._ۖۦۜ(df._۫ۜۛ(ENCODED, 13, 3, xorKey));
+											shadowRadiusRaw = DisplayImageOptions._ۖۦۜ(df.xorToString(ENCODED, 13, 3, xorKey));
 											nextKey = "\u06df\u06e6\u06d9";
 											break resolve;
 										case 1739777:
 											{
-												int value = DisplayImageOptions._ۖۦۜ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۖۙۧ(ENCODED,
+												int value = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED,
 														4, 3, xorKey)) ^ 0x7d5a6875;
 												if (LruCache._ۗۘۥ() >= 0) {
 													break fallback;
@@ -2450,7 +2448,7 @@ public final class R {
 												continue;
 											}
 										case 1740234:
-											bottomLeftRaw = CancellationSignal._ۡ۬ۘ(ActionBarPolicy._ۨۨۗ(ENCODED, 22, 3, xorKey));
+											bottomLeftRaw = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 22, 3, xorKey));
 											hopKey = "\u06e6\u06db\u06d7";
 											break hop;
 										case 1740654:
@@ -2462,7 +2460,7 @@ public final class R {
 												break;
 											}
 										case 1742100:
-											ok_yuanjiao_view_round_as_circle = DisplayImageOptions._ۖۦۜ(SearchViewCompat.OnQueryTextListenerCompat._۫ۖۤ(circleData,
+											ok_yuanjiao_view_round_as_circle = DisplayImageOptions._ۖۦۜ(cx.xorToString(circleData,
 													circleOffset, circleLength, xorKey)) ^ 0x7e68ee33;
 											cornerData = ENCODED;
 											cornerOffset = 19;
@@ -2483,7 +2481,7 @@ public final class R {
 										case 1742559:
 											{
 												ok_yuanjiao_view_round_corner_top_left = topLeftRaw ^ topLeftMask;
-												String text = SearchViewCompat.OnCloseListenerCompat._ۖ۫ۨ(ENCODED, 31,
+												String text = cx.xorToString(ENCODED, 31,
 														3, xorKey);
 												if (Engine.LoadStatus._۟ۡ۟) {
 													break fallback;
@@ -2497,7 +2495,7 @@ public final class R {
 												ok_yuanjiao_view_stroke_color = DisplayImageOptions._ۖۦۜ(strokeColorName)
 														^ 0x7e4c01b4;
 												short[] array = ENCODED;
-												if (!BuildConfig._ۗۡۚ) {
+												if (!BuildConfig.enabled) {
 													state = CancellationSignal._ۡ۬ۘ("\u06eb\u06dc\u06e0");
 													continue;
 												}
@@ -2507,7 +2505,7 @@ public final class R {
 												continue;
 											}
 										case 1744059:
-											qt_line_color = DisplayImageOptions._ۖۦۜ(VPNUtils.ۥۜۛ(lineColorData, 40, 3, xorKey))
+											qt_line_color = DisplayImageOptions._ۖۦۜ(VPNUtils.decodeChars(lineColorData, 40, 3, xorKey))
 													^ 0x7d19eb85;
 											break init;
 										case 1746880:
@@ -2526,7 +2524,7 @@ public final class R {
 											circleOffset = 16;
 											continue;
 										case 1747457:
-											ok_yuanjiao_view_stroke_width = CancellationSignal._ۡ۬ۘ(me.wangyuwei.banner.R.id._ۚ۠ۦ(strokeData,
+											ok_yuanjiao_view_stroke_width = CancellationSignal._ۡ۬ۘ(cx.xorToString(strokeData,
 													strokeOffset, 3, xorKey)) ^ 0x7e7c070a;
 											lineColorData = ENCODED;
 											state = DisplayImageOptions._ۖۦۜ("\u06dc\u06e7\u06e6");
@@ -2534,13 +2532,13 @@ public final class R {
 										case 1748405:
 											carried = circleData;
 											ok_yinying_sl_dx = dxId;
-											dyName = GifHeader._۬ۧۗ(ENCODED, 7, 3, xorKey);
+											dyName = cx.xorToString(ENCODED, 7, 3, xorKey);
 											nextKey = "\u06e6\u06eb\u06eb";
 											circleData = carried;
 											break resolve;
 										case 1748677:
 											{
-												int value = CancellationSignal._ۡ۬ۘ(MediaMetadataCompatApi21.Builder._ۧۚ۟(ENCODED,
+												int value = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED,
 														25, 3, xorKey)) ^ 0x7e85d562;
 												if (LoaderManager._۬ۧۖ >= 0) {
 													break fallback;
@@ -2576,7 +2574,7 @@ public final class R {
 											break resolve;
 										case 1753298:
 											carried = circleData;
-											ok_yuanjiao_view_round_corner = CancellationSignal._ۡ۬ۘ(cx._ۖۤۘ(cornerData,
+											ok_yuanjiao_view_round_corner = CancellationSignal._ۡ۬ۘ(cx.xorToString(cornerData,
 													cornerOffset, 3, xorKey)) ^ 0x7eff0a55;
 											if (!ActionBarPolicy._ۨۖۖ) {
 												hopKey = "\u06eb\u06d9\u06d9";
@@ -2591,7 +2589,7 @@ public final class R {
 											{
 												carried = circleData;
 												int value = CancellationSignal._ۡ۬ۘ(dyName) ^ 0x7d276187;
-												if (!cx._ۧۗۛ()) {
+												if (!cx.isReady()) {
 													hopKey = "\u06eb\u06d9\u06d9";
 													circleData = carried;
 													state = DisplayImageOptions._ۖۦۜ(hopKey);
@@ -2610,7 +2608,7 @@ public final class R {
 										case 1755058:
 											ok_yuanjiao_view_round_corner_top_right = CancellationSignal._ۡ۬ۘ(topRightName)
 													^ 0x7e3a4522;
-											strokeColorName = cx._ۖۤۘ(ENCODED, 34, 3, xorKey);
+											strokeColorName = cx.xorToString(ENCODED, 34, 3, xorKey);
 											jumpKey = "\u06db\u06eb\u06d6";
 											state = CancellationSignal._ۡ۬ۘ(jumpKey);
 											continue;
@@ -2630,7 +2628,7 @@ public final class R {
 											}
 										case 1757965:
 											carried = circleData;
-											cornerRadiusRaw = CancellationSignal._ۡ۬ۘ(BaseSpringSystem._ۖۤۗ(ENCODED, 1, 3, xorKey));
+											cornerRadiusRaw = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED, 1, 3, xorKey));
 											nextKey = "\u06da\u06e8\u06e1";
 											circleData = carried;
 											break resolve;
@@ -2664,7 +2662,7 @@ public final class R {
 											}
 										default:
 											ok_yuanjiao_view_round_corner_bottom_right = bottomRightId;
-											topLeftRaw = DisplayImageOptions._ۖۦۜ(VolumeProviderCompat._ۖۥ۬(ENCODED, 28, 3,
+											topLeftRaw = DisplayImageOptions._ۖۦۜ(cx.xorToString(ENCODED, 28, 3,
 													xorKey));
 											topLeftMask = 2126541994;
 											jumpKey = "\u06db\u06d6\u06da";
@@ -2784,7 +2782,7 @@ public final class R {
 											fallback: {
 												switch (state) {
 													case 1737752:
-														svslide_out_top = CancellationSignal._ۡ۬ۘ(Engine.LoadStatus._ۧ۟ۜ(outTopData,
+														svslide_out_top = CancellationSignal._ۡ۬ۘ(cx.xorToString(outTopData,
 																outTopOffset, 3, xorKey)) ^ 0x7edb4ff8;
 														break init;
 													case 1739403:
@@ -2803,7 +2801,7 @@ public final class R {
 														{
 															savedSeed = seed;
 															savedSquare = seedSquare;
-															String text = PlaybackStateCompat.Builder._ۜ۠ۛ(ENCODED, 1,
+															String text = cx.xorToString(ENCODED, 1,
 																	3, xorKey);
 															if (!VolumeProviderCompat.ۥۡۦ) {
 																break fallback;
@@ -2833,7 +2831,7 @@ public final class R {
 															savedSeed = seed;
 															savedSquare = seedSquare;
 															SearchViewCompat.OnQueryTextListenerCompat._۠ۖۤ();
-															if (df._ۙ۟۠ > 0) {
+															if (df.offset > 0) {
 																break;
 															}
 															break fallback;
@@ -2842,7 +2840,7 @@ public final class R {
 														{
 															savedSeed = seed;
 															savedSquare = seedSquare;
-															SpringUtil._ۧ۟ۚ();
+															SpringUtil.isDisabled();
 															break;
 														}
 													case 1743003:
@@ -2850,7 +2848,7 @@ public final class R {
 															savedSeed = seed;
 															savedSquare = seedSquare;
 															svfade_in_center = fadeInId;
-															int value = CancellationSignal._ۡ۬ۘ(Engine.LoadStatus._ۧ۟ۜ(ENCODED,
+															int value = CancellationSignal._ۡ۬ۘ(cx.xorToString(ENCODED,
 																	4, 3, xorKey));
 															if (BitmapPreFiller._۠ۥ۠) {
 																hopKey = "\u06eb\u06dc\u06ec";
@@ -2866,7 +2864,7 @@ public final class R {
 															savedSquare = seedSquare;
 															svfade_out_center = 0x7d60fa24 ^ fadeOutRaw;
 															short[] array = ENCODED;
-															if (aa._ۨۛۜ) {
+															if (aa.enabled) {
 																break;
 															}
 															state = DisplayImageOptions._ۖۦۜ("\u06e1\u06e5\u06d6");
@@ -2895,7 +2893,7 @@ public final class R {
 													case 1748786:
 														savedSeed = seed;
 														savedSquare = seedSquare;
-														svslide_in_bottom = DisplayImageOptions._ۖۦۜ(ct._ۚۥۦ(inBottomData,
+														svslide_in_bottom = DisplayImageOptions._ۖۦۜ(cx.xorToString(inBottomData,
 																inBottomOffset, inBottomLength, xorKey)) ^ 0x7e73f262;
 														if (SearchViewCompat.OnQueryTextListenerCompat._۟ۤۥ) {
 															hopKey = "\u06eb\u06dc\u06ec";
@@ -2914,7 +2912,7 @@ public final class R {
 															savedSeed = seed;
 															savedSquare = seedSquare;
 															svslide_in_top = slideTopId;
-															String text = CentralDirectory._ۡۖۜ(ENCODED, 13, 3, xorKey);
+															String text = cx.xorToString(ENCODED, 13, 3, xorKey);
 															if (attr.alwaysFalse()) {
 																hopKey = "\u06df\u06db\u06d8";
 																break hop;
@@ -2952,7 +2950,7 @@ public final class R {
 														{
 															savedSeed = seed;
 															savedSquare = seedSquare;
-															String text = PlaybackStateCompat.Builder._ۜ۠ۛ(ENCODED, 10,
+															String text = cx.xorToString(ENCODED, 10,
 																	3, xorKey);
 															if (ct.ۦۦۗ() != 0) {
 																break detour;

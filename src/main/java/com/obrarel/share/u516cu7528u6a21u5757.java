@@ -22,14 +22,14 @@ public final class u516cu7528u6a21u5757 {
         return Host.activity().getApplicationInfo().loadLabel(Host.activity().getPackageManager()).toString();
     }
 
-    /** Saves the theme, a style of R.style named by name, and applies it to the Activity. */
+    /** Applies the theme, a style of R.style named by name, to the Activity and saves it. */
     public static void SetThemeini(String name) {
-        x.saveSetting(主题设置, R.color.toStringVariant(name));
         try {
             Host.activity().setTheme(R.style.class.getField(name).getInt(null));
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(name, e);
         }
+        x.saveSetting(主题设置, R.color.toStringVariant(name));
     }
 
     public static void openQQ() {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.e4a.runtime.android.Host;
+import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 
 import u.aly.aa;
 import u.aly.cx;
@@ -19,7 +20,7 @@ public final class u516cu7528u6a21u5757 {
     }
 
     static String 应用名称() {
-        return Host.activity().getApplicationInfo().loadLabel(Host.activity().getPackageManager()).toString();
+        return VPNUtils.getAppName(Host.activity().getPackageName());
     }
 
     /** Applies the theme, a style of R.style named by name, to the Activity and saves it. */

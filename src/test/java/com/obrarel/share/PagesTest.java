@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,6 +19,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.e4a.runtime.android.Host;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
 
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import u.aly.aa;
@@ -111,8 +114,16 @@ public class PagesTest {
     }
 
     @Test
-    public void commonModuleThemeQqAndGroup() {
+    public void commonModuleThemeQqAndGroup() throws Exception {
         Started.window();
+        for (Field style : R.style.class.getFields()) {
+            assertEquals(style.getName(), Host.activity().getResources().getResourceEntryName(style.getInt(null)));
+        }
+        assertTrue("WhiteTheme is light", Color.red(background()) > 128);
+        BuildConfig.setThemeIni("BlackTheme");
+        Started.window();
+        assertTrue("BlackTheme is dark", Color.red(background()) < 128);
+
         BuildConfig.setThemeIni("ClassicTheme");
         assertEquals("ClassicTheme", aa.getString(cx.readSetting("Theme")));
         assertThrows(IllegalArgumentException.class, () -> BuildConfig.setThemeIni("NoSuchTheme"));
@@ -127,5 +138,12 @@ public class PagesTest {
         assertEquals(Intent.ACTION_VIEW, group.getAction());
         assertEquals(QQ, group.getPackage());
         assertEquals("123456", group.getData().getQueryParameter("uin"));
+    }
+
+    /** android:colorBackground of the started Activity's theme. */
+    private static int background() {
+        TypedValue value = new TypedValue();
+        Host.activity().getTheme().resolveAttribute(android.R.attr.colorBackground, value, true);
+        return value.data;
     }
 }

@@ -126,13 +126,16 @@ public class bu {
 			int cp, sp = 0;
 			// Output is collected in 1 KB chunks until the inflater reports that no input remains.
 			// Data that is not in zlib format raises DataFormatException from inflate.
-			while (!decompresser.needsInput()) {
-				cp = decompresser.inflate(buf);
-				o.write(buf, 0, cp);
-				sp += cp;
+			try {
+				while (!decompresser.needsInput()) {
+					cp = decompresser.inflate(buf);
+					o.write(buf, 0, cp);
+					sp += cp;
+				}
+			} finally {
+				// end() frees native memory, on that exception too, and the inflater cannot be used afterwards.
+				decompresser.end();
 			}
-			// end() frees native memory, and the inflater cannot be used afterwards.
-			decompresser.end();
 			output = o.toByteArray();
 			return output;
 		} else {

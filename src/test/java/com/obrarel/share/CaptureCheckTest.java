@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the capture check and the exit on a hit. */
+/** The capture check and the exit on a hit. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureCheckTest {
     private static void clearProxy() {

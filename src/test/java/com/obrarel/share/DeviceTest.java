@@ -68,7 +68,7 @@ import u.aly.cx;
 import u.aly.df;
 import u.aly.x;
 
-/** Jobs 11 (files, apps, images) and 12 (system and UI), on an 800 px wide screen of density 2. */
+/** Files, apps and images, and the system and UI helpers, on an 800 px wide screen of density 2. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class DeviceTest {

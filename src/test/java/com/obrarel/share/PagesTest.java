@@ -38,7 +38,7 @@ import u.aly.cx;
 import u.aly.df;
 import u.aly.x;
 
-/** Jobs 3 (home page), 4 (pages 二/三/四) and 5 (公用模块). */
+/** The home page, pages 二/三/四 and 公用模块. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     private static final String QQ = "com.tencent.mobileqq";

@@ -24,7 +24,7 @@ import u.aly.aa;
 import u.aly.bu;
 import u.aly.df;
 
-/** Jobs 6 (share to QQ) and 7 (web). */
+/** Sharing to QQ and the web page. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndWebTest {
     @Test

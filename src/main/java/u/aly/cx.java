@@ -11,15 +11,14 @@ public final class cx {
     public static final byte d = 4;
 
     // Decodes a string whose characters were XOR-masked with the given key.
-    public static String xorToString(short[] codes, int length, int count, int key) {
+    public static String xorToString(short[] codes, int start, int count, int key) {
         // The array is sized by count, so zero gives an empty string and a negative count throws
         // NegativeArraySizeException.
         char[] buffer = new char[count];
         for (int index = 0; index < count; index++) {
-            // The parameter named length is really the start index, so entries length through
-            // length+count-1 must exist. Each short is sign-extended before the XOR, but the char
-            // cast keeps only the low 16 bits, so 0x41 ^ 0x20 gives 'a'.
-            buffer[index] = (char) (codes[length + index] ^ key);
+            // Entries start through start+count-1 must exist. Each short is sign-extended before
+            // the XOR, but the char cast keeps only the low 16 bits, so 0x41 ^ 0x20 gives 'a'.
+            buffer[index] = (char) (codes[start + index] ^ key);
         }
         return new String(buffer);
     }

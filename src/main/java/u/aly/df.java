@@ -62,15 +62,15 @@ public final class df {
     }
 
     // Decodes a string whose characters were XOR-masked with the given key.
-    public static String xorToString(short[] codes, int length, int count, int key) {
+    public static String xorToString(short[] codes, int start, int count, int key) {
         // count fixes the result length: zero gives an empty string, and a negative value throws
         // NegativeArraySizeException.
         char[] buffer = new char[count];
         for (int index = 0; index < count; index++) {
-            // Reads from index length onward, so length plus count must not pass codes.length.
+            // Reads from index start onward, so start plus count must not pass codes.length.
             // Only the low 16 bits of the XOR survive the char cast; for example 0x68 ^ 0x01 gives
             // 0x69.
-            buffer[index] = (char) (codes[length + index] ^ key);
+            buffer[index] = (char) (codes[start + index] ^ key);
         }
         return new String(buffer);
     }

@@ -50,8 +50,8 @@ public class aa implements java.io.Serializable {
 		return Integer.toString(n);
 	}
 
-	public static String getTextValue(Object json, Object js, Object key) {
-		return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)json).取文本值(js, (String)key);
+	public static String getTextValue(Object json, Object object, Object key) {
+		return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)json).取文本值(object, (String)key);
 	}
 
 	/** XOR-decodes {@code n} chars of {@code data}, starting at index {@code i}, with key {@code k}. */

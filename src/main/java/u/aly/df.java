@@ -27,9 +27,9 @@ public final class df {
         return ((com.e4a.runtime.components.VisibleComponent) component).高度();
     }
 
-    public static String getJsonArrayText(Object json, Object path, int index) {
-        // Only json is cast; path and index are passed through unchanged.
-        return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c) json).取数组内文本值(path, index);
+    public static String getJsonArrayText(Object json, Object array, int index) {
+        // Only json is cast; array and index are passed through unchanged.
+        return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c) json).取数组内文本值(array, index);
     }
 
     /**

@@ -99,8 +99,8 @@ public final class u4f4du8fd0u7b97 {
     return u6587u672cu64cdu4f5c.寻找文本((String)src, (String)sub, start);
   }
 
-  public static String getInstallPath(Object appName) {
-    return u5e94u7528u76f8u5173u7c7b.取应用安装路径((String)appName);
+  public static String getInstallPath(Object packageName) {
+    return u5e94u7528u76f8u5173u7c7b.取应用安装路径((String)packageName);
   }
 
   public static void showToast(Object text) {

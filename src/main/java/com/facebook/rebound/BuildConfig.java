@@ -19,8 +19,8 @@ public final class BuildConfig {
         return new String(chars);
     }
 
-    public static void setBackground(Object obj, Object drawable) {
-        ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)obj).背景图片((String)drawable);
+    public static void setBackground(Object obj, Object path) {
+        ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)obj).背景图片((String)path);
     }
 
     public static void loadNoCopyrightPage(Object obj) {

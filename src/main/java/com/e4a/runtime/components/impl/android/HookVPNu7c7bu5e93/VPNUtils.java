@@ -81,12 +81,12 @@ public class VPNUtils {
         ((VisibleComponent)component).可用(enabled);
     }
 
-    public static byte[] getAppIcon(Object appName) {
-        return u5e94u7528u76f8u5173u7c7b.取apk应用图标((String)appName);
+    public static byte[] getAppIcon(Object packageName) {
+        return u5e94u7528u76f8u5173u7c7b.取apk应用图标((String)packageName);
     }
 
-    public static String getAppName(Object appName) {
-        return u5e94u7528u76f8u5173u7c7b.取应用名称((String)appName);
+    public static String getAppName(Object packageName) {
+        return u5e94u7528u76f8u5173u7c7b.取应用名称((String)packageName);
     }
 
     public static boolean isCurrentWindow(Object component) {

@@ -73,5 +73,5 @@ public class aa implements java.io.Serializable {
 	public String a() {
 		// Null fields become the text "null". For example, b = "x" and c = null gives "xnull".
 		return b + c;
-	};
+	}
 }

@@ -123,14 +123,13 @@ public class bu {
 			decompresser.setInput(data, 0, data.length);
 			ByteArrayOutputStream o = new ByteArrayOutputStream();
 			byte[] buf = new byte[1024];
-			int cp, sp = 0;
+			int cp;
 			// Output is collected in 1 KB chunks until the inflater reports that no input remains.
 			// Data that is not in zlib format raises DataFormatException from inflate.
 			try {
 				while (!decompresser.needsInput()) {
 					cp = decompresser.inflate(buf);
 					o.write(buf, 0, cp);
-					sp += cp;
 				}
 			} finally {
 				// end() frees native memory, on that exception too, and the inflater cannot be used afterwards.

@@ -29,7 +29,7 @@ public class VPNUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return packageInfo!=null?true:false;
+        return packageInfo != null;
     }
 
     //检查vpn
@@ -63,7 +63,7 @@ public class VPNUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH){
             host = System.getProperty("http.proxyHost");
             String portStr = System.getProperty("http.proxyPort");
-            port = Integer.parseInt((portStr != null ? portStr : "-1"));
+            port = Integer.parseInt(portStr != null ? portStr : "-1");
         } else {
             host = Proxy.getHost(context);
             port = Proxy.getPort(context);

@@ -32,7 +32,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
     @SuppressWarnings("deprecation")
     public static void 隐藏导航栏() {
         Window window = Host.activity().getWindow();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.getInsetsController().hide(WindowInsets.Type.navigationBars());
         } else {
             window.getDecorView().setSystemUiVisibility(

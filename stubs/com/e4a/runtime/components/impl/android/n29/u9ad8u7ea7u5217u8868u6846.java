@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.n29;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -28,7 +29,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     private int imageWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
     private float fontSize = 16;
     private boolean showImage = true;
-    private int titleColor = 0xFF000000;
+    private int titleColor = Color.BLACK;
 
     private final BaseAdapter adapter = new BaseAdapter() {
         @Override

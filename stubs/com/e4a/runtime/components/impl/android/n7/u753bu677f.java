@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.n7;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -27,7 +28,7 @@ public class u753bu677f extends ViewComponent {
     public u753bu677f() {
         super(new ImageView(context()));
         ((ImageView) view).setScaleType(ImageView.ScaleType.MATRIX);
-        pen.setColor(0xFF000000);
+        pen.setColor(Color.BLACK);
         newBitmap(view.getResources().getDisplayMetrics().heightPixels);
         view.setOnTouchListener((v, event) -> {
             if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {

@@ -6,6 +6,7 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 
 public final class u52a0u5bc6u64cdu4f5c {
     private u52a0u5bc6u64cdu4f5c() {
@@ -49,7 +50,7 @@ public final class u52a0u5bc6u64cdu4f5c {
             }
             long expiry = Long.parseLong(new String(result, 0, 10, StandardCharsets.ISO_8859_1));
             String check = new String(result, 10, 16, StandardCharsets.ISO_8859_1);
-            byte[] plain = java.util.Arrays.copyOfRange(result, 26, result.length);
+            byte[] plain = Arrays.copyOfRange(result, 26, result.length);
             String sum = md5(new String(plain, StandardCharsets.ISO_8859_1) + keyb).substring(0, 16);
             if ((expiry == 0 || expiry > System.currentTimeMillis() / 1000) && check.equals(sum)) {
                 return new String(plain, StandardCharsets.UTF_8);

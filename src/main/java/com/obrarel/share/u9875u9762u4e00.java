@@ -1,5 +1,6 @@
 package com.obrarel.share;
 
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 
 import com.e4a.runtime.android.Host;
@@ -107,7 +108,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         String version;
         try {
             version = Host.activity().getPackageManager().getPackageInfo(Host.activity().getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             version = "";
         }
         aa.showPopup(信息弹窗, 主窗口.标题() + " " + version, cx.getScreenWidth() * 3 / 4, R.color.toAbsolutePixels(120));

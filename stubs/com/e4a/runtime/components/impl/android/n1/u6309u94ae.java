@@ -1,6 +1,7 @@
 // Replacement for the E4A runtime: the button component (按钮).
 package com.e4a.runtime.components.impl.android.n1;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -39,7 +40,7 @@ public class u6309u94ae extends TextViewComponent {
     }
 
     private Drawable image(String path) {
-        android.graphics.Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
         return bitmap == null ? null : new BitmapDrawable(view.getResources(), bitmap);
     }
 

@@ -12,14 +12,13 @@ import com.obrarel.share.u9875u9762u4e8c;
 
 /**
 * 位运算函数
+*
+* The shift functions use only the low five bits of the distance, so 位左移(1, 33) gives 2.
+* 位右移(-8, 1) keeps the sign and gives -4. 无符号位右移(-8, 28) fills with zeros and gives 15. 位非(5)
+* gives -6, which is -num - 1.
 */
 @SimpleObject
 public final class u4f4du8fd0u7b97 {
-  /**
-   * The shift functions below use only the low five bits of the distance, so 位左移(1, 33) gives 2.
-   * 位右移(-8, 1) keeps the sign and gives -4. 无符号位右移(-8, 28) fills with zeros and gives 15. 位非(5)
-   * gives -6, which is -num - 1.
-   */
   public static int marker = 1627;
 
   /**

@@ -2345,7 +2345,7 @@ public final class R {
 			return new String(chars);
 		}
 
-		public static Class classOf(Object value) {
+		public static Class<?> classOf(Object value) {
 			return value.getClass();
 		}
 
